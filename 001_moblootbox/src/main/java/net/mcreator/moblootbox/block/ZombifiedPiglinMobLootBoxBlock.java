@@ -1,0 +1,20 @@
+package net.mcreator.moblootbox.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ZombifiedPiglinMobLootBoxBlock extends Block {
+	public ZombifiedPiglinMobLootBoxBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SHROOMLIGHT).strength(20f, 10f));
+	}
+
+	/**
+	 * Returns 15 regardless of state, so the block stops all light from passing through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
