@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class on NeoForge.EVENT_BUS.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+}
