@@ -27,4 +27,8 @@ public class Registry<T> {
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
+
+	public ResourceLocation getKey(T value) {
+		return byId.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
 }

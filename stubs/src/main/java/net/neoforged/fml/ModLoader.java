@@ -1,6 +1,6 @@
 // Stand-in for NeoForge's mod loader: finds the mods on the class path by their META-INF/neoforge.mods.toml,
 // constructs each @Mod class with a mod bus of its own, registers each @EventBusSubscriber class on
-// NeoForge.EVENT_BUS, then fires registration on the mod buses for blocks, then items.
+// NeoForge.EVENT_BUS, then fires registration on the mod buses for blocks, then items, then creative tabs.
 package net.neoforged.fml;
 
 import java.net.URI;
@@ -59,7 +59,7 @@ public class ModLoader {
 					NeoForge.EVENT_BUS.register(subscriber);
 			}
 		}
-		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM)) {
+		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB)) {
 			for (IEventBus modBus : modBuses)
 				modBus.post(new RegisterEvent(registry));
 		}

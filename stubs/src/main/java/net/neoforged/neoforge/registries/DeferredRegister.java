@@ -27,6 +27,10 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
+	public static <R> DeferredRegister<R> create(ResourceKey<? extends Registry<R>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
 	public static DeferredRegister.Blocks createBlocks(String namespace) {
 		return new DeferredRegister.Blocks(namespace);
 	}
