@@ -9,19 +9,26 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 /**
- * Does the game's part: loads the mod, then for each pair of arguments "<block id> <times>" places
+ * Does the game's part: loads the mod, prints its creative tab as the creative screen shows it, then for each pair of arguments "<block id> <times>" places
  * that block in a server level and breaks it that many times, as a player would, and prints what
  * spawned.
  */
 public class MobLootBoxExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.fromNamespaceAndPath("mob_loot_box", "mob_loot_box_mod"));
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		System.out.println("creative tab " + tab.getDisplayName().key() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + ", items:");
+		for (ItemStack stack : tab.getDisplayItems())
+			System.out.println("\t" + BuiltInRegistries.ITEM.getKey(stack.getItem()));
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			Block block = BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(args[i]));
 			if (block == null) {
