@@ -1,5 +1,6 @@
 package net.mcreator.moblootbox;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -20,12 +21,15 @@ import net.mcreator.moblootbox.init.MobLootBoxModBlocks;
 import net.mcreator.moblootbox.procedures.MobLootBoxSpawnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -76,6 +80,21 @@ class MobLootBoxModTest {
 			assertSame(block, assertInstanceOf(BlockItem.class, item).getBlock(), mob);
 			assertSame(item, block.asItem(), mob);
 		}
+	}
+
+	@Test
+	void creativeTabListsEveryLootBoxItemInItsOrder() throws Exception {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.fromNamespaceAndPath("mob_loot_box", "mob_loot_box_mod"));
+		assertEquals(Component.translatable("item_group.mob_loot_box.mob_loot_box_mod"), tab.getDisplayName());
+		assertSame(BuiltInRegistries.ITEM.getValue(id("creeper")), tab.getIconItem().getItem());
+		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+		List<String> tabOrder = List.of("creeper", "skeleton", "spider", "zombie", "slime", "blaze", "magma_cube", "wither_skeleton", "ghast", "wither", "enderman", "shulker", "elder_guardian", "guardian",
+				"drowned", "witch", "evoker", "breeze", "warden", "zombified_piglin");
+		assertEquals(tabOrder.stream().map(mob -> BuiltInRegistries.ITEM.getValue(id(mob))).toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		String lang = new String(getClass().getResourceAsStream("/assets/mob_loot_box/lang/en_us.json").readAllBytes(), UTF_8);
+		assertTrue(lang.contains("\"item_group.mob_loot_box.mob_loot_box_mod\":"));
+		for (String mob : MOBS)
+			assertTrue(lang.contains("\"item.mob_loot_box." + mob + "_mob_loot_box\":"), mob);
 	}
 
 	/**
