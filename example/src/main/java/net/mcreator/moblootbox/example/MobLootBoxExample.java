@@ -17,9 +17,9 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
 
 /**
- * Does the game's part: loads the mod, prints its creative tab as the creative screen shows it, then for each pair of arguments "<block id> <times>" places
- * that block in a server level and breaks it that many times, as a player would, and prints what
- * spawned.
+ * Does the game's part: loads the mod and prints its creative tab as the creative screen shows it,
+ * then for each pair of arguments "<block id> <times>" places that block in a server level, breaks
+ * it that many times as a player would, and prints what spawned.
  */
 public class MobLootBoxExample {
 	public static void main(String[] args) throws Exception {
