@@ -17,7 +17,7 @@ import net.mcreator.moblootbox.block.SkeletonMobLootBoxBlock;
 import net.mcreator.moblootbox.block.SlimeMobLootBoxBlock;
 import net.mcreator.moblootbox.block.SpiderMobLootBoxBlock;
 import net.mcreator.moblootbox.block.WardenMobLootBoxBlock;
-import net.mcreator.moblootbox.block.WicthMobLootBoxBlock;
+import net.mcreator.moblootbox.block.WitchMobLootBoxBlock;
 import net.mcreator.moblootbox.block.WitherMobLootBoxBlock;
 import net.mcreator.moblootbox.block.WitherSkeletonMobLootBoxBlock;
 import net.mcreator.moblootbox.block.ZombieMobLootBoxBlock;
@@ -43,11 +43,7 @@ public class MobLootBoxModBlocks {
 	public static final DeferredBlock<Block> SKELETON_MOB_LOOT_BOX = register("skeleton_mob_loot_box", SkeletonMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> SPIDER_MOB_LOOT_BOX = register("spider_mob_loot_box", SpiderMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> SLIME_MOB_LOOT_BOX = register("slime_mob_loot_box", SlimeMobLootBoxBlock::new);
-	/**
-	 * The registry id, not the constructor's class name, is what item lookup and saved data refer
-	 * to. The class name is kept as spelled.
-	 */
-	public static final DeferredBlock<Block> WITCH_MOB_LOOT_BOX = register("witch_mob_loot_box", WicthMobLootBoxBlock::new);
+	public static final DeferredBlock<Block> WITCH_MOB_LOOT_BOX = register("witch_mob_loot_box", WitchMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> EVOKER_MOB_LOOT_BOX = register("evoker_mob_loot_box", EvokerMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> BREEZE_MOB_LOOT_BOX = register("breeze_mob_loot_box", BreezeMobLootBoxBlock::new);
 	public static final DeferredBlock<Block> DROWNED_MOB_LOOT_BOX = register("drowned_mob_loot_box", DrownedMobLootBoxBlock::new);

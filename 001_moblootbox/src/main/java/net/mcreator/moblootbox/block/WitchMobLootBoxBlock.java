@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class WicthMobLootBoxBlock extends Block {
-	public WicthMobLootBoxBlock(BlockBehaviour.Properties properties) {
+public class WitchMobLootBoxBlock extends Block {
+	public WitchMobLootBoxBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.SHROOMLIGHT).strength(20f, 10f));
 	}
 
